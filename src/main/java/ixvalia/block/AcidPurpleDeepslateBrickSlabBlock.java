@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AcidPurpleDeepslateBrickSlabBlock extends SlabBlock {
+	public AcidPurpleDeepslateBrickSlabBlock() {
+		super(Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AntiqueBrassGlassPaneBlock extends IronBarsBlock {
+	public AntiqueBrassGlassPaneBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ApricotWoolBlock extends Block {
+	public ApricotWoolBlock() {
+		super(Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

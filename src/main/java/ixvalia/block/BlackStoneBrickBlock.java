@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackStoneBrickBlock extends Block {
+	public BlackStoneBrickBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

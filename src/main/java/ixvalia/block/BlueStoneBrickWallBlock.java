@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class BlueStoneBrickWallBlock extends WallBlock {
+	public BlueStoneBrickWallBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

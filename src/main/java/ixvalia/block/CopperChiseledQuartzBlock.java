@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CopperChiseledQuartzBlock extends Block {
+	public CopperChiseledQuartzBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

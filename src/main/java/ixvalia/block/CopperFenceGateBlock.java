@@ -1,0 +1,11 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CopperFenceGateBlock extends FenceGateBlock {
+	public CopperFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

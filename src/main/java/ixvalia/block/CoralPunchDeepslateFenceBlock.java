@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CoralPunchDeepslateFenceBlock extends FenceBlock {
+	public CoralPunchDeepslateFenceBlock() {
+		super(Properties.of().sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DeepTurquoiseDeepslateBrickStairBlock extends StairBlock {
+	public DeepTurquoiseDeepslateBrickStairBlock() {
+		super(Blocks.DEEPSLATE_BRICKS.defaultBlockState(), Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LightBlueDoorBlock extends DoorBlock {
+	public LightBlueDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class NeonAquaDeepslateFenceGateBlock extends FenceGateBlock {
+	public NeonAquaDeepslateFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

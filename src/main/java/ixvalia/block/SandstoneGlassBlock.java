@@ -1,0 +1,10 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TransparentBlock;
+
+public class SandstoneGlassBlock extends TransparentBlock {
+	public SandstoneGlassBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package ixvalia.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SlateBlueGrayDeepslateBrickFenceGateBlock extends FenceGateBlock {
+	public SlateBlueGrayDeepslateBrickFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperDyeItem extends Item {
+	public CopperDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class NeonAquaDyeItem extends Item {
+	public NeonAquaDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PetrolTealDyeItem extends Item {
+	public PetrolTealDyeItem() {
+		super(new Item.Properties());
+	}
+}
